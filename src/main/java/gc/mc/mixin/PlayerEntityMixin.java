@@ -33,8 +33,7 @@ public class PlayerEntityMixin {
             int amplifier = player.method_6112(class_1294.field_5901).method_5578();
             // Scale is 0.3 to the power of amplifier plus one: amplifier 0 gives 0.3, amplifier 1
             // gives 0.09.
-            float scale = (float) Math.pow(0.3, amplifier + 1);
-            speed *= scale;
+            speed *= (float) Math.pow(0.3, amplifier + 1);
         }
         speed *= (float) player.method_45325(class_5134.field_49076);
         // Underwater modifier
